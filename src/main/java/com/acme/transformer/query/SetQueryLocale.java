@@ -1,0 +1,93 @@
+package com.acme.transformer.query;
+
+import com.attivio.sdk.AttivioException;
+import com.attivio.sdk.error.PlatformError;
+import com.attivio.sdk.search.QueryFeedback;
+import com.attivio.sdk.search.QueryRequest;
+import com.attivio.sdk.server.annotation.ConfigurationOption;
+import com.attivio.sdk.server.annotation.ConfigurationOptionInfo;
+import com.attivio.sdk.server.component.configuration.AieLoggerAware;
+import com.attivio.sdk.server.component.configuration.ComponentNameAware;
+import com.attivio.sdk.server.component.lifecycle.Startable;
+import com.attivio.sdk.server.component.query.QueryTransformer;
+import com.attivio.sdk.server.util.AieLogger;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Sample query transformer which sets a user-specified locale for
+ * all queries.
+ */
+@ConfigurationOptionInfo(
+    displayName = "Set Query Locale",
+    description = "Sample query transformer which sets a user-specified locale for all queries.",
+    groups = {
+        @ConfigurationOptionInfo.Group(
+            path = "Platform Component",
+            propertyNames = "localeString"
+        )
+    }
+)
+public class SetQueryLocale implements QueryTransformer, Startable, AieLoggerAware, ComponentNameAware {
+    private String localeString;
+    // Static, so every instance of this transformer reads and writes the same value. It stays
+    // ENGLISH until startComponent parses a tag.
+    private static Locale locale = Locale.ENGLISH;
+    private AieLogger log;
+    private String componentName;
+
+    @Override
+    public List<QueryFeedback> processQuery(QueryRequest qr) throws AttivioException{
+        qr.setLocale(locale);
+
+        List<QueryFeedback> feedback = new ArrayList<>();
+        // Reports only the language part of the locale, so the tag "en-US" shows as 'en'.
+        feedback.add(new QueryFeedback(this.getClass().getSimpleName(), componentName,
+                new StringBuilder().append("Set query locale to '").append(locale.getLanguage()).append("'").toString()));
+        return feedback;
+    }
+
+    @Override
+    public void startComponent() throws AttivioException {
+        try {
+            // Expects a language tag with hyphens, such as "fr-CA", not the underscore form
+            // "fr_CA".
+            locale = Locale.forLanguageTag(localeString);
+        } catch (Exception e) {
+            // On an exception the locale keeps the value it already held, and startup continues
+            // instead of failing.
+            log.warn(PlatformError.INVALID_LOCALE, "'%s' is not a valid Locale identifier; falling back to ENGLISH", localeString);
+        }
+    }
+
+    /**
+     * get locale string
+     * @return locale string
+     */
+    @ConfigurationOption(
+        displayName = "Locale",
+        description = "Locale to set on all queries")
+    public String getLocaleString(){
+        return localeString;
+    }
+
+    /**
+     * set Locale String
+     * @param localeString locale string
+     */
+    public void setLocaleString(String localeString){
+        this.localeString = localeString;
+    }
+
+    @Override
+    public void setAieLogger(AieLogger log) {
+        this.log = log;
+    }
+
+    @Override
+    public void setComponentName(String componentName) {
+        this.componentName = componentName;
+    }
+}
