@@ -32,9 +32,7 @@ import java.util.Locale;
 )
 public class SetQueryLocale implements QueryTransformer, Startable, AieLoggerAware, ComponentNameAware {
     private String localeString;
-    // Static, so every instance of this transformer reads and writes the same value. It stays
-    // ENGLISH until startComponent parses a tag.
-    private static Locale locale = Locale.ENGLISH;
+    private Locale locale = Locale.ENGLISH;
     private AieLogger log;
     private String componentName;
 
@@ -43,9 +41,8 @@ public class SetQueryLocale implements QueryTransformer, Startable, AieLoggerAwa
         qr.setLocale(locale);
 
         List<QueryFeedback> feedback = new ArrayList<>();
-        // Reports only the language part of the locale, so the tag "en-US" shows as 'en'.
         feedback.add(new QueryFeedback(this.getClass().getSimpleName(), componentName,
-                new StringBuilder().append("Set query locale to '").append(locale.getLanguage()).append("'").toString()));
+                new StringBuilder().append("Set query locale to '").append(locale).append("'").toString()));
         return feedback;
     }
 

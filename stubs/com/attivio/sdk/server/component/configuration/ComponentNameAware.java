@@ -1,0 +1,6 @@
+// Stand-in for the platform SDK.
+package com.attivio.sdk.server.component.configuration;
+
+public interface ComponentNameAware {
+    void setComponentName(String componentName);
+}
