@@ -51,7 +51,7 @@ public class SetQueryLocale implements QueryTransformer, Startable, AieLoggerAwa
         try {
             // Expects a language tag with hyphens, such as "fr-CA", not the underscore form
             // "fr_CA".
-            locale = Locale.forLanguageTag(localeString);
+            locale = new Locale.Builder().setLanguageTag(localeString).build();
         } catch (Exception e) {
             // On an exception the locale keeps the value it already held, and startup continues
             // instead of failing.

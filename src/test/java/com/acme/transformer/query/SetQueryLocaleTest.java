@@ -28,9 +28,11 @@ public class SetQueryLocaleTest {
     }
 
     @Test
-    public void unsetLocaleStringFallsBackToEnglish() throws Exception {
+    public void unsetOrMalformedLocaleStringFallsBackToEnglish() throws Exception {
         QueryRequest request = new QueryRequest();
         start(null).processQuery(request);
+        assertEquals(Locale.ENGLISH, request.getLocale());
+        start("fr_CA").processQuery(request);
         assertEquals(Locale.ENGLISH, request.getLocale());
     }
 }
