@@ -42,7 +42,7 @@ public class SetQueryLocale implements QueryTransformer, Startable, AieLoggerAwa
 
         List<QueryFeedback> feedback = new ArrayList<>();
         feedback.add(new QueryFeedback(this.getClass().getSimpleName(), componentName,
-                new StringBuilder().append("Set query locale to '").append(locale).append("'").toString()));
+                "Set query locale to '" + locale + "'"));
         return feedback;
     }
 
